@@ -1,0 +1,16 @@
+package com.yy.doraemonkit;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.yy.doraemonkit";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 6615;
+  public static final String VERSION_NAME = "5.0.1-SNAPSHOT";
+  public static final int BUILD_NUMBER = 6615;
+  public static final String BUILD_OBJ = "teldafen-android";
+  public static final int SVN_REVISION = 1;
+}
