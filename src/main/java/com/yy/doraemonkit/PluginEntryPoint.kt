@@ -13,11 +13,9 @@ import com.yy.mobile.entrypoint.annotation.LibEntryPoint
 import com.yy.mobile.js.JsBinders
 import com.yy.mobile.util.log.MLog
 
-import kotlin.jvm.JvmField
-
 @PluginInit
 @LibEntryPoint(priority = 5)
-enum class PluginEntryPoint  constructor() : IPluginEntryPoint {
+enum class PluginEntryPoint : IPluginEntryPoint {
 
     INSTANCE;
 
