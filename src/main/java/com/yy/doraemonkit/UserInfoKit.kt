@@ -18,8 +18,7 @@ class UserInfoKit : AbstractKit()  {
     override fun onClick(context: Context?) {
         val currentActivity = YYActivityManager.INSTANCE.currentActivity
         if (currentActivity is FragmentActivity) {
-            val dialogFragment = DebugUserInfoDialogFragment()
-            dialogFragment.show(currentActivity.getSupportFragmentManager(), "debug_info");
+            DebugUserInfoDialogFragment().show(currentActivity.supportFragmentManager, "debug_info")
         }
     }
 
