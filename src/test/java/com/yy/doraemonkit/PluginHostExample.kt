@@ -24,7 +24,7 @@ class PluginHostExample {
         loadPlugin()
         val app = RuntimeEnvironment.getApplication()
         DoraemonkitManager.init(app)
-        DokitConstant.KIT_MAPS.forEach { (category, kits) -> println("$category: ${kits.map { it.javaClass.simpleName }}") }
+        println(DokitConstant.KIT_MAPS.mapValues { it.value.map { kit -> kit.javaClass.simpleName } })
         DokitConstant.KIT_MAPS[4]!!.forEach { println(app.getString(it.name)) }
     }
 }
