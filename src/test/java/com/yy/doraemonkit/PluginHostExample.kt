@@ -16,6 +16,8 @@ fun loadPlugin() {
     (entry as IPluginEntryPoint).initialize(object : IPluginManager {})
 }
 
+fun kitNames() = DokitConstant.KIT_MAPS.mapValues { it.value.map { kit -> kit.javaClass.simpleName } }
+
 @RunWith(RobolectricTestRunner::class)
 class PluginHostExample {
     @Test
@@ -24,7 +26,7 @@ class PluginHostExample {
         loadPlugin()
         val app = RuntimeEnvironment.getApplication()
         DoraemonkitManager.init(app)
-        println(DokitConstant.KIT_MAPS.mapValues { it.value.map { kit -> kit.javaClass.simpleName } })
+        println(kitNames())
         DokitConstant.KIT_MAPS[4]!!.forEach { println(app.getString(it.name)) }
     }
 }

@@ -42,7 +42,7 @@ class PluginTest {
         assertEquals("{3=[HostKit], 4=[YYPMockKit, EnvSettingKit, UserInfoKit], " +
             "1=[SysInfoKit, DevelopmentPageKit, LocalLangKit, FileExplorerKit, WebDoorKit, DataCleanKit, LogInfoKit], " +
             "2=[FrameInfoKit, CpuKit, RamKit, CrashCaptureKit, BlockMonitorKit, UIPerformanceKit]}",
-            DokitConstant.KIT_MAPS.mapValues { it.value.map { kit -> kit.javaClass.simpleName } }.toString())
+            kitNames().toString())
         assertEquals(listOf("YYP Mock", "Environment", "User info"), DokitConstant.KIT_MAPS[4]!!.map { app.getString(it.name) })
     }
 
